@@ -1,0 +1,7 @@
+package gov.va.med.esr.common.model.ee;
+
+import java.util.Date;
+
+public class ClinicalDetermination {
+    public Date determinationDate;
+}
