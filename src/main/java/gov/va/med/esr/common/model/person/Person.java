@@ -14,6 +14,6 @@ public class Person {
     public Spouse spouse;
     public List<Dependent> dependents = new ArrayList<>();
     public TreeMap<Integer, BigDecimal> incomes = new TreeMap<>();
-    // each year's signature: true verified, false requested and not verified yet
+    // true verified, false requested and not verified yet
     public TreeMap<Integer, Boolean> signatures = new TreeMap<>();
 }
